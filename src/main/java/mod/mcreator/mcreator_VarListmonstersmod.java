@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Has no fields or methods.
+ */
+public class mcreator_VarListmonstersmod {
+}
