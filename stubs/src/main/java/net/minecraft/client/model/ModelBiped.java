@@ -1,0 +1,5 @@
+package net.minecraft.client.model;
+
+/** Stand-in for the game's biped model. */
+public class ModelBiped {
+}

@@ -1,0 +1,18 @@
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+/** Stand-in for the game's ModelResourceLocation: a model name with its variant. */
+public class ModelResourceLocation extends ResourceLocation {
+	public final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.variant = variant;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "#" + variant;
+	}
+}

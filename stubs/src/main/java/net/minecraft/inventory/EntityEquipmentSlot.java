@@ -1,0 +1,6 @@
+package net.minecraft.inventory;
+
+/** Stand-in for the game's equipment slots. */
+public enum EntityEquipmentSlot {
+	MAINHAND
+}
