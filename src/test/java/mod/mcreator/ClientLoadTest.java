@@ -181,6 +181,7 @@ public class ClientLoadTest {
 			render.func_76986_a(spawn(MOBS[i], new World()), 0, 0, 0, 0, 0);
 			assertEquals(new ResourceLocation(textures[i]), render.boundTexture);
 			resource("assets/minecraft/" + textures[i]);
+			assertTrue(render.model instanceof ModelZombie);
 			assertTrue(render.layers.get(0) instanceof LayerHeldItem);
 			LayerBipedArmor armour = (LayerBipedArmor) render.layers.get(1);
 			assertTrue(armour.field_177189_c instanceof ModelZombie && armour.field_177186_d instanceof ModelZombie);

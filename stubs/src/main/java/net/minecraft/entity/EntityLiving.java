@@ -16,15 +16,14 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	public int field_70728_aV;
-	public boolean noAI;
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 
 	public EntityLiving(World world) {
 		super(world);
 	}
 
+	/** The stand-in runs no AI, so there is nothing to switch off. */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	protected Item func_146068_u() {
