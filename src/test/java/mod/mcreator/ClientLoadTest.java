@@ -215,11 +215,10 @@ public class ClientLoadTest {
 		EntityLiving smileman = spawn(MOBS[0], world);
 		smileman.func_70636_d();
 		assertEquals(7, world.particles.size());
+		double[] position = { smileman.field_70165_t, smileman.field_70163_u, smileman.field_70161_v };
 		for (List<Object> particle : world.particles)
-			for (int axis = 0; axis < 3; axis++) {
-				double position = new double[] { 10.5, 64, 3.5 }[axis];
-				assertEquals(position, (Double) particle.get(1 + axis), 1.0);
-			}
+			for (int axis = 0; axis < 3; axis++)
+				assertEquals(position[axis], (Double) particle.get(1 + axis), 1.0);
 		assertEquals("minecraft:entity.player.breath", String.valueOf(smileman.func_184639_G()));
 		assertEquals("minecraft:entity.blaze.hurt",
 				String.valueOf(smileman.func_184601_bQ(DamageSource.field_76377_j)));
@@ -232,12 +231,13 @@ public class ClientLoadTest {
 		Item[] drops = { null, mcreator_knife.block, mcreator_bloodyPaper.block, mcreator_bloodyPaper.block };
 		for (int i = 0; i < 4; i++) {
 			World world = new World();
-			spawn(MOBS[i], world).func_70645_a(DamageSource.field_76377_j);
+			EntityLiving mob = spawn(MOBS[i], world);
+			mob.func_70645_a(DamageSource.field_76377_j);
 			Map<Item, Integer> left = new HashMap<>();
 			for (Object dropped : world.field_72996_f) {
 				EntityItem item = (EntityItem) dropped;
-				assertEquals(10.5, item.field_70165_t, 0);
-				assertEquals(3.5, item.field_70161_v, 0);
+				assertEquals(mob.field_70165_t, item.field_70165_t, 0);
+				assertEquals(mob.field_70161_v, item.field_70161_v, 0);
 				left.merge(item.func_92059_d().func_77973_b(), item.func_92059_d().func_190916_E(), Integer::sum);
 			}
 			Map<Item, Integer> expected = new HashMap<>();
