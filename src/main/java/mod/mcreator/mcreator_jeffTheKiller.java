@@ -159,6 +159,14 @@ public class mcreator_jeffTheKiller extends monstersmod.ModElement {
 			}
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+			super.func_70628_a(wasRecentlyHit, looting);
+			// A player kill rolls the rare drop, more often with looting.
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - looting < 5)
+				this.dropRareDrop(looting);
+		}
+
 		protected void dropRareDrop(int looting) {
 			this.func_145779_a(
 					new ItemStack(mcreator_bloodyPaper.block, (int) 1).func_77973_b(), (int) 1);

@@ -246,5 +246,11 @@ public class ClientLoadTest {
 				expected.put(drops[i], 1);
 			assertEquals(expected, left);
 		}
+		World world = new World();
+		mcreator_jeffTheKiller.EntityjeffTheKiller jeff = new mcreator_jeffTheKiller.EntityjeffTheKiller(world);
+		// A player kill with looting 200 always wins the rare roll of 5 in 200.
+		jeff.func_70628_a(true, 200);
+		assertEquals(Arrays.asList(mcreator_knife.block, mcreator_bloodyPaper.block), Arrays.asList(
+				world.field_72996_f.stream().map(e -> ((EntityItem) e).func_92059_d().func_77973_b()).toArray()));
 	}
 }

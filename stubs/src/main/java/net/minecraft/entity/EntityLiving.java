@@ -7,7 +7,6 @@ import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -31,8 +30,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	@Override
-	public void func_70645_a(DamageSource source) {
-		super.func_70645_a(source);
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item drop = func_146068_u();
 		if (drop != null)
 			func_145779_a(drop, 1);
