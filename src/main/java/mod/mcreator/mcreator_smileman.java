@@ -57,12 +57,11 @@ public class mcreator_smileman extends monstersmod.ModElement {
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> itr = registry.iterator();
-		ArrayList<Biome> eliteSpawnBiomes = new ArrayList<>();
+		ArrayList<Biome> biomes = new ArrayList<>();
 		while (itr.hasNext()) {
-			Biome obj = itr.next();
-			eliteSpawnBiomes.add(obj);
+			biomes.add(itr.next());
 		}
-		return eliteSpawnBiomes.toArray(new Biome[eliteSpawnBiomes.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	@Override
@@ -156,19 +155,17 @@ public class mcreator_smileman extends monstersmod.ModElement {
 			Random random = this.field_70146_Z;
 			// Seven portal particles per call. Each one spawns at the truncated position plus a
 			// random 0 to 1 offset per axis, e.g. x = 10.7 gives 10.0 to 11.0.
-			for (int l = 0; l < 7; ++l) {
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
-				double d3 = 0.0;
-				double d4 = 0.0;
-				double d5 = 0.0;
+			for (int particle = 0; particle < 7; ++particle) {
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Velocity per axis is (0..1 - 0.5) * 0.8, so it stays within -0.4 to 0.4.
-				d3 = ((double) random.nextFloat() - 0.5D) * 0.8000000014901161D;
-				d4 = ((double) random.nextFloat() - 0.5D) * 0.8000000014901161D;
-				d5 = ((double) random.nextFloat() - 0.5D) * 0.8000000014901161D;
-				field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5, new int[0]);
+				double velocityX = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
+				double velocityY = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
+				double velocityZ = (random.nextFloat() - 0.5D) * 0.8000000014901161D;
+				field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, particleX, particleY, particleZ, velocityX,
+						velocityY, velocityZ);
 			}
 		}
 	}
