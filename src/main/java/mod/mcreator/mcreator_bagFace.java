@@ -142,14 +142,10 @@ public class mcreator_bagFace extends monstersmod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Vanilla death handling runs first; the procedure runs afterwards.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntitybagFace face = this;
 			{
 				// The procedure receives this mob under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<String, Object>();
-				$_dependencies.put("entity", face);
+				$_dependencies.put("entity", this);
 				mcreator_smilemanMobDies.executeProcedure($_dependencies);
 			}
 		}

@@ -147,14 +147,10 @@ public class mcreator_jeffTheKiller extends monstersmod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Vanilla death handling runs first; the procedure runs afterwards.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityjeffTheKiller killer = this;
 			{
 				// The procedure receives this mob under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<String, Object>();
-				$_dependencies.put("entity", killer);
+				$_dependencies.put("entity", this);
 				mcreator_jeffTheKillerMobDies.executeProcedure($_dependencies);
 			}
 		}

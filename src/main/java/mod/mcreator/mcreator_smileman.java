@@ -135,13 +135,9 @@ public class mcreator_smileman extends monstersmod.ModElement {
 			// Superclass death handling runs first. The procedure then gets this entity under the
 			// key "entity".
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entitysmileman entityinstance = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entityinstance);
+				$_dependencies.put("entity", this);
 				mcreator_smilemanMobDies.executeProcedure($_dependencies);
 			}
 		}
