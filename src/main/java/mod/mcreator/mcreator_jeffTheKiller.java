@@ -46,7 +46,7 @@ public class mcreator_jeffTheKiller extends monstersmod.ModElement {
 		// Tracking range 64, update frequency 1, velocity updates sent, spawn egg colours
 		// 0xFF000000 and 0xFF990000.
 		EntityRegistry.registerModEntity(new ResourceLocation("monstersmod:jeffthekiller"),
-				EntityjeffTheKiller.class, "jeffthekiller", (int) mobid, instance, 64, 1, true, 0xFF000000, 0xFF990000);
+				EntityjeffTheKiller.class, "jeffthekiller", mobid, instance, 64, 1, true, 0xFF000000, 0xFF990000);
 		// Snapshot of the registry at preInit; biomes registered afterwards are not in this array.
 		Biome[] spawnBiomes = this.allbiomes(Biome.field_185377_q);
 		// Weight 5, groups of 1 to 2, in the monster category.
@@ -96,17 +96,17 @@ public class mcreator_jeffTheKiller extends monstersmod.ModElement {
 		public EntityjeffTheKiller(World world) {
 			super(world);
 			this.func_70105_a(0.6f, 1.95f);
-			this.field_70728_aV = (int) 30;
+			this.field_70728_aV = 30;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// false: no nearby allies are called in when this mob is hurt.
 			this.field_70715_bh.func_75776_a(6,
-					new EntityAIHurtByTarget(this, false, new Class[0]));
+					new EntityAIHurtByTarget(this, false));
 			// Every new instance starts with a knife in its main hand, so mcreator_knife.block
 			// must already exist.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
@@ -121,19 +121,19 @@ public class mcreator_jeffTheKiller extends monstersmod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.player.breath"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 

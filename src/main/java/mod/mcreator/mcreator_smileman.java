@@ -37,8 +37,8 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
  * nested Entitysmileman class.
  */
 public class mcreator_smileman extends monstersmod.ModElement {
-	public static int mobid = (int) 5;
-	public static int mobid2 = (int) 6;
+	public static int mobid = 5;
+	public static int mobid2 = 6;
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
@@ -109,20 +109,20 @@ public class mcreator_smileman extends monstersmod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.player.breath")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.player.breath"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.blaze.hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
