@@ -20,7 +20,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -109,8 +108,7 @@ public class mcreator_bagFace extends monstersmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the item is taken from the stack, so its count of 1 has no effect.
-			return new ItemStack(mcreator_bloodyPaper.block, (int) 1).func_77973_b();
+			return mcreator_bloodyPaper.block;
 		}
 
 		@Override

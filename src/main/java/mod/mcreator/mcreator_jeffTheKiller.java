@@ -115,8 +115,7 @@ public class mcreator_jeffTheKiller extends monstersmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the item is taken from the stack, so its count of 1 has no effect.
-			return new ItemStack(mcreator_knife.block, (int) 1).func_77973_b();
+			return mcreator_knife.block;
 		}
 
 		@Override
@@ -164,8 +163,7 @@ public class mcreator_jeffTheKiller extends monstersmod.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(
-					new ItemStack(mcreator_bloodyPaper.block, (int) 1).func_77973_b(), (int) 1);
+			this.func_145779_a(mcreator_bloodyPaper.block, 1);
 		}
 
 
