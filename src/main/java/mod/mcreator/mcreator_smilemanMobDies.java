@@ -11,6 +11,6 @@ import net.minecraft.item.ItemStack;
 public class mcreator_smilemanMobDies {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70099_a(new ItemStack(mcreator_soul.block, (int) (1)), 0.0F);
+		entity.func_70099_a(new ItemStack(mcreator_soul.block, 1), 0.0F);
 	}
 }
